@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public enum CreativeModeTabs {
+	f_257028_, f_256797_, f_256968_
+}

@@ -2,6 +2,7 @@
 package net.minecraftforge.event;
 
 import java.util.List;
+
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 

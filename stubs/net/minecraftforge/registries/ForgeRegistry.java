@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> extends HashMap<ResourceLocation, V> {

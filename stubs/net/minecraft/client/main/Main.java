@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+
 import net.mcreator.improvedprogression.ImprovedProgressionMod;
 import net.mcreator.improvedprogression.init.ImprovedProgressionModTabs;
 import net.minecraft.world.item.CreativeModeTabs;

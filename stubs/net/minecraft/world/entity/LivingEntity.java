@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.List;
+
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 

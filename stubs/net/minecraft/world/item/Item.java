@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class Lml55disk1Item extends RecordItem {
 		// The supplier defers the sound lookup until the disc needs it, after sounds are
 		// registered. 2820 ticks at 20 per second is 141 seconds.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_progression:notimetostop")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_progression:notimetostop")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2820);
 	}
 
